@@ -33,9 +33,7 @@ public class PachycephalosaurusModel extends GeoModel<PachycephalosaurusEntity> 
 
 	@Override
 	public void setCustomAnimations(PachycephalosaurusEntity animatable, long instanceId, AnimationState animationState) {
-		// The bone is looked up as "gead"; if the geometry file names it differently the lookup
-		// returns null and the head simply stops tracking.
-		CoreGeoBone head = getAnimationProcessor().getBone("gead");
+		CoreGeoBone head = getAnimationProcessor().getBone("head");
 		if (head != null) {
 			EntityModelData entityData = (EntityModelData) animationState.getData(DataTickets.ENTITY_MODEL_DATA);
 			// Entity data gives pitch and yaw in degrees while bones rotate in radians, so 90
