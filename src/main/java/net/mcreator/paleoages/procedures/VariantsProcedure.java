@@ -18,31 +18,31 @@ public class VariantsProcedure {
 		// against whole values 1 to 3.
 		entity.getPersistentData().m_128347_("variant", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 		if (entity.getPersistentData().m_128459_("variant") == 1) {
-			if (entity instanceof VallibonavenatrixEntity _datEntSetS)
-				_datEntSetS.setTexture("vallibonavenatrix_texture1");
+			if (entity instanceof VallibonavenatrixEntity vallibonavenatrix)
+				vallibonavenatrix.setTexture("vallibonavenatrix_texture1");
 		}
 		if (entity.getPersistentData().m_128459_("variant") == 2) {
-			if (entity instanceof VallibonavenatrixEntity _datEntSetS)
-				_datEntSetS.setTexture("vallibonavenatrix_texture2");
+			if (entity instanceof VallibonavenatrixEntity vallibonavenatrix)
+				vallibonavenatrix.setTexture("vallibonavenatrix_texture2");
 		}
 		if (entity.getPersistentData().m_128459_("variant") == 3) {
-			if (entity instanceof VallibonavenatrixEntity _datEntSetS)
-				_datEntSetS.setTexture("vallibonavenatrix_texture3");
+			if (entity instanceof VallibonavenatrixEntity vallibonavenatrix)
+				vallibonavenatrix.setTexture("vallibonavenatrix_texture3");
 		}
 		// Rolled again, so the stored "variant" ends up holding this second roll, not the one that
 		// chose the first texture.
 		entity.getPersistentData().m_128347_("variant", Mth.m_216271_(RandomSource.m_216327_(), 1, 3));
 		if (entity.getPersistentData().m_128459_("variant") == 1) {
-			if (entity instanceof MongolostegusEntity _datEntSetS)
-				_datEntSetS.setTexture("mongolostegus1");
+			if (entity instanceof MongolostegusEntity mongolostegus)
+				mongolostegus.setTexture("mongolostegus1");
 		}
 		if (entity.getPersistentData().m_128459_("variant") == 2) {
-			if (entity instanceof MongolostegusEntity _datEntSetS)
-				_datEntSetS.setTexture("mongolostegus2");
+			if (entity instanceof MongolostegusEntity mongolostegus)
+				mongolostegus.setTexture("mongolostegus2");
 		}
 		if (entity.getPersistentData().m_128459_("variant") == 3) {
-			if (entity instanceof MongolostegusEntity _datEntSetS)
-				_datEntSetS.setTexture("mongolostegus3");
+			if (entity instanceof MongolostegusEntity mongolostegus)
+				mongolostegus.setTexture("mongolostegus3");
 		}
 	}
 }
