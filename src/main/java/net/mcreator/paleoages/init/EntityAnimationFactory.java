@@ -20,47 +20,47 @@ public class EntityAnimationFactory {
 		// Each block moves a synced animation name into animationprocedure once, then resets the
 		// synced value to "undefined" so it is not replayed next tick.
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof AllosaurusEntity) {
-				String animation = ((AllosaurusEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof AllosaurusEntity allosaurus) {
+				String animation = allosaurus.getSyncedAnimation();
 				// "undefined" is the idle marker; any other string is a pending request.
 				if (!animation.equals("undefined")) {
-					((AllosaurusEntity) event.getEntity()).setAnimation("undefined");
-					((AllosaurusEntity) event.getEntity()).animationprocedure = animation;
+					allosaurus.setAnimation("undefined");
+					allosaurus.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof PachycephalosaurusEntity) {
-				String animation = ((PachycephalosaurusEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof PachycephalosaurusEntity pachycephalosaurus) {
+				String animation = pachycephalosaurus.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((PachycephalosaurusEntity) event.getEntity()).setAnimation("undefined");
-					((PachycephalosaurusEntity) event.getEntity()).animationprocedure = animation;
+					pachycephalosaurus.setAnimation("undefined");
+					pachycephalosaurus.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof AustroraptorEntity) {
-				String animation = ((AustroraptorEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof AustroraptorEntity austroraptor) {
+				String animation = austroraptor.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((AustroraptorEntity) event.getEntity()).setAnimation("undefined");
-					((AustroraptorEntity) event.getEntity()).animationprocedure = animation;
+					austroraptor.setAnimation("undefined");
+					austroraptor.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof JakapilEntity) {
-				String animation = ((JakapilEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof JakapilEntity jakapil) {
+				String animation = jakapil.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((JakapilEntity) event.getEntity()).setAnimation("undefined");
-					((JakapilEntity) event.getEntity()).animationprocedure = animation;
+					jakapil.setAnimation("undefined");
+					jakapil.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof VallibonavenatrixEntity) {
-				String animation = ((VallibonavenatrixEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof VallibonavenatrixEntity vallibonavenatrix) {
+				String animation = vallibonavenatrix.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((VallibonavenatrixEntity) event.getEntity()).setAnimation("undefined");
-					((VallibonavenatrixEntity) event.getEntity()).animationprocedure = animation;
+					vallibonavenatrix.setAnimation("undefined");
+					vallibonavenatrix.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MongolostegusEntity) {
-				String animation = ((MongolostegusEntity) event.getEntity()).getSyncedAnimation();
+			if (event.getEntity() instanceof MongolostegusEntity mongolostegus) {
+				String animation = mongolostegus.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
-					((MongolostegusEntity) event.getEntity()).setAnimation("undefined");
-					((MongolostegusEntity) event.getEntity()).animationprocedure = animation;
+					mongolostegus.setAnimation("undefined");
+					mongolostegus.animationprocedure = animation;
 				}
 			}
 		}
