@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,7 +17,7 @@ public class PaleoAgesModTabs {
 	 * this lambda is created.
 	 */
 	public static final RegistryObject<CreativeModeTab> PALEOAGESMOBS = REGISTRY.register("paleoagesmobs",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.paleo_ages.paleoagesmobs")).m_257737_(() -> new ItemStack((ItemLike) PaleoAgesModItems.ALLOHEAD.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.paleo_ages.paleoagesmobs")).m_257737_(() -> new ItemStack(PaleoAgesModItems.ALLOHEAD.get())).m_257501_((parameters, tabData) -> {
 				// Display order in the tab follows the order of these calls; a new spawn egg must
 				// be added here to appear.
 				tabData.m_246326_(PaleoAgesModItems.ALLOSAURUS_SPAWN_EGG.get());
