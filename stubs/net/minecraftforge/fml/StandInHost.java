@@ -33,7 +33,7 @@ public class StandInHost {
 		modBus.post(new RegisterEvent());
 		modBus.post(new net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent());
 		attributes = modBus.post(new EntityAttributeCreationEvent());
-		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, ((EntityRendererProvider) provider).m_174009_(new EntityRendererProvider.Context())));
+		modBus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(new EntityRendererProvider.Context())));
 	}
 
 	public static String id(Map<String, ?> registry, Object value) {
